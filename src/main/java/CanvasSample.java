@@ -19,7 +19,7 @@ class CanvasSample extends Canvas {
 	public void paint(Graphics g) {
 		g.lock();
 		g.setColor(Graphics.getColorOfName(nColor));
-		g.fillRect(0, 0, getWidth() - 1, getHeight() - 1);
+		g.fillRect(0, 0, getWidth(), getHeight());
 		// The text color index mirrors the fill, so code 3 gives 12.
 		g.setColor(Graphics.getColorOfName(15 - nColor));
 		String s = "code:" + nColor;
